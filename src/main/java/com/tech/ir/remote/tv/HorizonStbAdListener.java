@@ -1,0 +1,21 @@
+package com.tech.ir.remote.tv;
+
+import com.google.android.gms.ads.a_2;
+
+class HorizonStbAdListener extends a_2 {
+
+    final Horizon_STB horizonStb;
+
+    /**
+     * Callers must pass a non-null activity; a() dereferences it unchecked.
+     */
+    HorizonStbAdListener(Horizon_STB horizonStb) {
+        this.horizonStb = horizonStb;
+    }
+
+    // Ad callback: hands the event back to the activity.
+    @Override
+    public void a() {
+        horizonStb.onAdCallback();
+    }
+}

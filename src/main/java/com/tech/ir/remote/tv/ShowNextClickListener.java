@@ -1,0 +1,18 @@
+package com.tech.ir.remote.tv;
+
+import android.view.View;
+
+class ShowNextClickListener implements View.OnClickListener {
+
+    final FlipperHolder2 owner;
+
+    ShowNextClickListener(FlipperHolder2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored, so one listener can serve several views.
+        owner.flipper.showNext();
+    }
+}
