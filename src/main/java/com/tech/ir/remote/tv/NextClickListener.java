@@ -4,9 +4,9 @@ import android.view.View;
 
 class NextClickListener implements View.OnClickListener {
 
-    final FlipperHolder holder;
+    final Horizon_STB holder;
 
-    NextClickListener (FlipperHolder holder) {
+    NextClickListener (Horizon_STB holder) {
 
         this.holder = holder;
     }

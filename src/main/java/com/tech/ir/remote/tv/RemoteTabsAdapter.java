@@ -34,4 +34,11 @@ public class RemoteTabsAdapter extends FragmentStatePagerAdapter {
          return frag;
      }
 
+    public static class TabFragment0 extends Fragment {}
+    public static class TabFragment1 extends Fragment {}
+    public static class TabFragment2 extends Fragment {}
+    public static class TabFragment3 extends Fragment {}
+    public static class TabFragment4 extends Fragment {}
+    public static class TabFragment5 extends Fragment {}
+    public static class TabFragment6 extends Fragment {}
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class ShowNextClickListener implements View.OnClickListener {
 
-    final FlipperHolder2 owner;
+    final Horizon_STB owner;
 
-    ShowNextClickListener(FlipperHolder2 owner) {
+    ShowNextClickListener(Horizon_STB owner) {
         this.owner = owner;
     }
 
