@@ -10,7 +10,7 @@ public class AdView extends View {
         super(context);
     }
 
-    public void loadAd(a_2 listener) {
+    public void loadAd(AdListener listener) {
         listener.a();
     }
 }

@@ -1,8 +1,8 @@
 package com.tech.ir.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HorizonStbAdListener extends a_2 {
+class HorizonStbAdListener extends AdListener {
 
     final Horizon_STB horizonStb;
 

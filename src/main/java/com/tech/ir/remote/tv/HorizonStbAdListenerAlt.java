@@ -1,11 +1,11 @@
 package com.tech.ir.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves exactly like HorizonStbAdListener; both route the callback to onAdCallback.
  */
-class HorizonStbAdListenerAlt extends a_2 {
+class HorizonStbAdListenerAlt extends AdListener {
 
     final Horizon_STB horizonStb;
 
